@@ -10,6 +10,6 @@ for f in *.aar; do
   [ ! -d $d/res ] || aapt2 compile --dir $d/res -o $d.zip
 done
 aapt2 compile --dir ../src/main/res -o app.zip
-aapt2 link -I android-all-*.jar --manifest ../src/main/AndroidManifest.xml -o res.apk --java r --extra-packages $p *.zip
+aapt2 link -I android-all-*.jar --manifest ../src/main/AndroidManifest.xml -o res.apk --java r --extra-packages ${p#:} *.zip
 rm r/com/renmetix/R.java; javac -d x $(find r -name R.java)
 jar cf deps.jar -C x .
